@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -15,12 +16,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.io.IOException;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +36,7 @@ public class Screen2Test {
     private static final int WHITE = 0xFFFFFFFF;
     private static final int GREEN = 0xFF00FF00;
     private static final int RED = 0xFFFF0000;
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
     private MediaPlayer player;
 
@@ -40,7 +44,8 @@ public class Screen2Test {
     public void openScreen2() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
         ShadowMediaPlayer.setCreateListener((made, shadow) -> player = made);
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
     }
 
     private static void pick(int item) {
@@ -151,6 +156,31 @@ public class Screen2Test {
 
         screen.Button1.getView().performClick();
         assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void turningThePhoneReleasesThePlayerOfTheOldScreen() {
+        pick(3);
+        screen.Button1.getView().performClick();
+        MediaPlayer first = player;
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertTrue(controller.get() != screen);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+    }
+
+    @Test
+    public void aLinkThatFailsToLoadShowsTheErrorAndEndsCleanly() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(DRUNK_IN_LOVE), new IOException("unreachable"));
+        pick(3);
+        screen.Button1.getView().performClick();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("unreachable", shadowOf(alert).getMessage().toString());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
     }
 
     @Test

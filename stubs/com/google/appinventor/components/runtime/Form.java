@@ -6,11 +6,14 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: an activity whose components are laid out top to bottom. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    private final List<Runnable> destroyActions = new ArrayList<>();
 
     /** The form on top, whose environment the runtime works in. */
     public static Form getActiveForm() {
@@ -32,6 +35,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyActions.forEach(Runnable::run);
+        super.onDestroy();
+    }
+
+    /** Runs the action when the screen is destroyed, as it is when the phone is turned. */
+    public void registerForOnDestroy(Runnable action) {
+        destroyActions.add(action);
     }
 
     @Override

@@ -4,13 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-/** Plays the sound at Source on Android's MediaPlayer. */
+/** Plays the sound at Source on Android's MediaPlayer, until the screen is destroyed. */
 public class Player extends AndroidNonvisibleComponent {
     private String source = "";
     private MediaPlayer player;
 
     public Player(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this::Stop);
     }
 
     public String Source() {
@@ -25,9 +26,15 @@ public class Player extends AndroidNonvisibleComponent {
 
     public void Start() throws IOException {
         if (player == null) {
-            player = new MediaPlayer();
-            player.setDataSource(source);
-            player.prepare();
+            MediaPlayer made = new MediaPlayer();
+            try {
+                made.setDataSource(source);
+                made.prepare();
+            } catch (IOException e) {
+                made.release();
+                throw e;
+            }
+            player = made;
         }
         player.start();
     }
