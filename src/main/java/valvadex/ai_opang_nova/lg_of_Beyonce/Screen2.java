@@ -525,14 +525,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The null check is folded into one bit of a number. A missing environment gives i = 2,
-        // whose low bit is 0, so the default value is returned. A present environment gives i = 1,
-        // and only then is isBound consulted.
-        int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean x = (i & 1) != 0;
-        // An unbound name returns the default value instead of failing. The one-argument overload
-        // uses FALSE as that default.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // A missing environment or an unbound name returns the default value instead of failing.
+        // The one-argument overload uses FALSE as that default.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
