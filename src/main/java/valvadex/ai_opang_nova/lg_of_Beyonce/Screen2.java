@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -270,8 +269,6 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-            SimpleSymbol simpleSymbol = Lit3;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair songTitles = LList.list1("Beyonce - Blow");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(songTitles,
                     "Beyonce feat Blue Ivy - Blue", "Beyonce feat Jay Z - Drunk In Love", "Beyonce - Haunted",
@@ -282,13 +279,11 @@ public class Screen2 extends Form implements Runnable {
                     "Beyonce - I Rather Day Young", "Beyonce feat J Cole - Party", "Beyonce - End of Time"),
                     "Beyonce - Start Over", "Beyonce - I Care", "Beyonce - I Miss You", "Beyonce - I Was Here"),
                     "Beyonce - Love On Top");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, songTitles, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, songTitles, Lit4, "make a list")), $result);
         } else {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-            SimpleSymbol simpleSymbol2 = Lit6;
-            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
             Pair songLinks = LList.list1("http://ia801309.us.archive.org/31/items/BEYONCE_937/Blow.mp3");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(songLinks,
                     "http://ia801309.us.archive.org/31/items/BEYONCE_937/BluefeaturingBlueIvy.mp3",
@@ -316,7 +311,7 @@ public class Screen2 extends Form implements Runnable {
                     "http://ia800300.us.archive.org/27/items/Beyonce4Songs/Beyonce-IMissYou4.mp3",
                     "http://ia800300.us.archive.org/27/items/Beyonce4Songs/Beyonce-IWasHere.mp3"),
                     "http://ia800300.us.archive.org/27/items/Beyonce4Songs/BeyonceLoveOnTop.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, songLinks, Lit7, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, songLinks, Lit7, "make a list")), $result);
         } else {
             addToGlobalVars(Lit6, lambda$Fn3);
         }
@@ -499,8 +494,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] $args) {
         try {
             LList symbols = LList.makeList($args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             // Each name is pushed onto the front of the list, so the list is built backwards. It
@@ -510,7 +503,7 @@ public class Screen2 extends Form implements Runnable {
                 remaining = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -729,7 +722,6 @@ public class Screen2 extends Form implements Runnable {
      * same length and order.
      */
     static Object lambda3() {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair songTitles = LList.list1("Beyonce - Blow");
         // 1 item plus six chain4 calls of 4 items plus one chain1 call gives 26 items. The type
         // list Lit5 also has 26 entries of "any"; its length must match this list's.
@@ -742,7 +734,7 @@ public class Screen2 extends Form implements Runnable {
                 "Beyonce - I Rather Day Young", "Beyonce feat J Cole - Party", "Beyonce - End of Time"),
                 "Beyonce - Start Over", "Beyonce - I Care", "Beyonce - I Miss You", "Beyonce - I Was Here"),
                 "Beyonce - Love On Top");
-        return runtime.callYailPrimitive(moduleMethod, songTitles, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, songTitles, Lit5, "make a list");
     }
 
     /**
@@ -750,7 +742,6 @@ public class Screen2 extends Form implements Runnable {
      * g$Beyonc, so adding or removing a title needs the same change here.
      */
     static Object lambda4() {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair songLinks = LList.list1("http://ia801309.us.archive.org/31/items/BEYONCE_937/Blow.mp3");
         // There are 26 links, matching the 26 entries of "any" in Lit8.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(songLinks,
@@ -779,7 +770,7 @@ public class Screen2 extends Form implements Runnable {
                 "http://ia800300.us.archive.org/27/items/Beyonce4Songs/Beyonce-IMissYou4.mp3",
                 "http://ia800300.us.archive.org/27/items/Beyonce4Songs/Beyonce-IWasHere.mp3"),
                 "http://ia800300.us.archive.org/27/items/Beyonce4Songs/BeyonceLoveOnTop.mp3");
-        return runtime.callYailPrimitive(moduleMethod, songLinks, Lit8, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, songLinks, Lit8, "make a list");
     }
 
     /**
@@ -1054,9 +1045,8 @@ public class Screen2 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit128, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit129, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime1054190122958992854.scm:541");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1054190122958992854.scm:541");
         // A value of 0 means no arguments. The thunks and the event handlers with no parameters
         // all use it.
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
