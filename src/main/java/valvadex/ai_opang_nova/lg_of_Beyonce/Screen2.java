@@ -587,7 +587,7 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name with no binding means there is nothing to deliver to. The event is unregistered
         // so that it is not dispatched here again.
@@ -599,21 +599,21 @@ public class Screen2 extends Form implements Runnable {
                     // The event arguments are spread as the handler's parameters.
                     // AdMobInterstitial1$AdFailedToLoad, for example, takes two.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
                     processException(e);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -684,9 +684,9 @@ public class Screen2 extends Form implements Runnable {
                 // The property thunks run only after every component exists. A FALSE thunk, as
                 // used for Player1 and Notifier1, means there are no properties to set.
                 while (remaining != LList.Empty) {
-                    Object component$Mninfo2 = ((Pair) remaining).getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    Object component$Mninfo = ((Pair) remaining).getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
@@ -695,10 +695,10 @@ public class Screen2 extends Form implements Runnable {
                 remaining = component$Mndescriptors;
                 // Initialize is called last, once every component has its properties set.
                 while (remaining != LList.Empty) {
-                    Object component$Mninfo3 = ((Pair) remaining).getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                    Object component$Mninfo = ((Pair) remaining).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     remaining = ((Pair) remaining).getCdr();
                 }
             } catch (YailRuntimeError ex) {
@@ -1014,9 +1014,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object AdMobInterstitial1$AdFailedToLoad(Object errorCode, Object message) {
         runtime.sanitizeComponentData(errorCode);
-        Object message2 = runtime.sanitizeComponentData(message);
+        Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit108, Lit109, LList.list1(message2), Lit113);
+        return runtime.callComponentMethod(Lit108, Lit109, LList.list1(sanitizedMessage), Lit113);
     }
 
     /**
@@ -1088,19 +1088,19 @@ public class Screen2 extends Form implements Runnable {
     // Runs the module body with its output discarded.
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext ctx = CallContext.getInstance();
+        Consumer saved = ctx.consumer;
         // Output is redirected to VoidConsumer while the body runs, so values it writes are
         // dropped.
-        instance.consumer = VoidConsumer.instance;
+        ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(ctx);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(ctx, failure, saved);
     }
 
     @SuppressWarnings("unchecked")
