@@ -668,7 +668,6 @@ public class Screen2 extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Object component$Mninfo = ((Pair) remaining).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     // The first pass only constructs components, each with its parent as the
@@ -685,7 +684,6 @@ public class Screen2 extends Form implements Runnable {
                 // used for Player1 and Notifier1, means there are no properties to set.
                 while (remaining != LList.Empty) {
                     Object component$Mninfo = ((Pair) remaining).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -697,7 +695,6 @@ public class Screen2 extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Object component$Mninfo = ((Pair) remaining).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     remaining = ((Pair) remaining).getCdr();
                 }
@@ -1013,7 +1010,6 @@ public class Screen2 extends Form implements Runnable {
      * text.
      */
     public Object AdMobInterstitial1$AdFailedToLoad(Object errorCode, Object message) {
-        runtime.sanitizeComponentData(errorCode);
         Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit108, Lit109, LList.list1(sanitizedMessage), Lit113);
