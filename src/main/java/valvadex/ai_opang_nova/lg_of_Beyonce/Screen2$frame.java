@@ -13,8 +13,8 @@ public class Screen2$frame extends ModuleBody {
     Screen2 $main;
 
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 15: return Screen2.lambda2();
             case 16: this.$main.$define(); return null;
             case 17: return Screen2.lambda3();
@@ -48,43 +48,43 @@ public class Screen2$frame extends ModuleBody {
             case 45: return Screen2.lambda25();
             case 46: return this.$main.AdMobInterstitial1$AdClosed();
             case 47: return this.$main.AdMobInterstitial1$AdLeftApplication();
-            default: return super.apply0(moduleMethod);
+            default: return super.apply0(method);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 1: this.$main.androidLogForm(obj); return null;
-            case 3: return this.$main.lookupInFormEnvironment((Symbol) obj);
-            case 5: return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-            case 10: this.$main.addToFormDoAfterCreation(obj); return null;
-            case 11: this.$main.sendError(obj); return null;
-            case 12: this.$main.processException(obj); return null;
-            default: return super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1: this.$main.androidLogForm(arg1); return null;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1);
+            case 5: return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: this.$main.addToFormDoAfterCreation(arg1); return null;
+            case 11: this.$main.sendError(arg1); return null;
+            case 12: this.$main.processException(arg1); return null;
+            default: return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 2: this.$main.addToFormEnvironment((Symbol) obj, obj2); return null;
-            case 3: return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
-            case 6: this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2); return null;
-            case 7: this.$main.addToEvents(obj, obj2); return null;
-            case 9: this.$main.addToGlobalVars(obj, obj2); return null;
-            case 14: return this.$main.lookupHandler(obj, obj2);
-            case 48: return this.$main.AdMobInterstitial1$AdFailedToLoad(obj, obj2);
-            default: return super.apply2(moduleMethod, obj, obj2);
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return null;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return null;
+            case 7: this.$main.addToEvents(arg1, arg2); return null;
+            case 9: this.$main.addToGlobalVars(arg1, arg2); return null;
+            case 14: return this.$main.lookupHandler(arg1, arg2);
+            case 48: return this.$main.AdMobInterstitial1$AdFailedToLoad(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 8: this.$main.addToComponents(obj, obj2, obj3, obj4); return null;
-            case 13: return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
-            default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: this.$main.addToComponents(arg1, arg2, arg3, arg4); return null;
+            case 13: return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }
