@@ -13,7 +13,7 @@ import kawa.lang.Promise;
 import kawa.lib.misc;
 import org.junit.Test;
 
-/** The rules that Screen2's jobs rest on, in the Kawa subset and the runtime. */
+/** The rules that Screen2 rests on, in the Kawa subset and the runtime. */
 public class RuntimeTest {
     @Test
     public void symbolsOfOneNameAreOneObject() {

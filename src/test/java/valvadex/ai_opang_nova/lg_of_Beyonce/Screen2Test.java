@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -32,10 +33,6 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private static final String DRUNK_IN_LOVE = "http://ia801309.us.archive.org/31/items/BEYONCE_937/DrunkInLovefeaturingJay-z.mp3";
-    private static final int BLACK = 0xFF000000;
-    private static final int WHITE = 0xFFFFFFFF;
-    private static final int GREEN = 0xFF00FF00;
-    private static final int RED = 0xFFFF0000;
     private ActivityController<Screen2> controller;
     private Screen2 screen;
     private MediaPlayer player;
@@ -60,7 +57,7 @@ public class Screen2Test {
     public void opensWithItsComponentsAndThePickerOnTheTitles() {
         assertEquals("Screen2", screen.getTitle().toString());
         LinearLayout form = (LinearLayout) screen.HorizontalArrangement1.getView().getParent();
-        assertEquals(BLACK, background(form));
+        assertEquals(Color.BLACK, background(form));
         assertEquals(Arrays.asList(screen.HorizontalArrangement2.getView(), screen.HorizontalArrangement1.getView(),
                 screen.Image1.getView(), screen.Label1.getView(), screen.Label2.getView()),
                 Arrays.asList(form.getChildAt(0), form.getChildAt(1), form.getChildAt(2), form.getChildAt(3), form.getChildAt(4)));
@@ -68,7 +65,7 @@ public class Screen2Test {
         assertEquals("YOUR_BANNER_AD_UNIT_ID", screen.AdMob1.AdUnitID());
 
         LinearLayout buttons = screen.HorizontalArrangement1.getView();
-        assertEquals(BLACK, background(buttons));
+        assertEquals(Color.BLACK, background(buttons));
         assertEquals(50, buttons.getLayoutParams().height);
         assertEquals(screen.Button1.getView(), buttons.getChildAt(0));
         assertEquals(screen.Button2.getView(), buttons.getChildAt(1));
@@ -80,8 +77,8 @@ public class Screen2Test {
 
         TextView picker = screen.ListPicker1.getView();
         assertEquals("Select Song", picker.getText().toString());
-        assertEquals(RED, background(picker));
-        assertEquals(GREEN, picker.getCurrentTextColor());
+        assertEquals(Color.RED, background(picker));
+        assertEquals(Color.GREEN, picker.getCurrentTextColor());
         assertEquals(20f, picker.getTextSize(), 0.01);
         assertEquals(40, picker.getHeight());
         assertEquals(buttons.getWidth() - 80, picker.getWidth());
@@ -93,12 +90,12 @@ public class Screen2Test {
 
         TextView label1 = screen.Label1.getView();
         assertEquals("Now Playing.....", label1.getText().toString());
-        assertEquals(WHITE, label1.getCurrentTextColor());
+        assertEquals(Color.WHITE, label1.getCurrentTextColor());
         assertEquals(16f, label1.getTextSize(), 0.01);
         assertEquals(Typeface.ITALIC, label1.getTypeface().getStyle());
         TextView label2 = screen.Label2.getView();
         assertEquals("Ayu Ting Ting", label2.getText().toString());
-        assertEquals(WHITE, label2.getCurrentTextColor());
+        assertEquals(Color.WHITE, label2.getCurrentTextColor());
         assertEquals(Typeface.BOLD, label2.getTypeface().getStyle());
         assertEquals(26, label2.getHeight());
 
@@ -118,8 +115,8 @@ public class Screen2Test {
     public void pickingATitleShowsIt() {
         pick(3);
         assertEquals("Beyonce feat Jay Z - Drunk In Love", screen.Label2.getView().getText().toString());
-        assertEquals(BLACK, screen.Label1.getView().getCurrentTextColor());
-        assertEquals(GREEN, screen.Label2.getView().getCurrentTextColor());
+        assertEquals(Color.BLACK, screen.Label1.getView().getCurrentTextColor());
+        assertEquals(Color.GREEN, screen.Label2.getView().getCurrentTextColor());
     }
 
     @Test
@@ -139,8 +136,8 @@ public class Screen2Test {
         screen.Button1.getView().performClick();
         assertTrue(player.isPlaying());
         assertEquals(DataSource.toDataSource(DRUNK_IN_LOVE), shadowOf(player).getDataSource());
-        assertEquals(GREEN, screen.Label1.getView().getCurrentTextColor());
-        assertEquals(GREEN, screen.Label2.getView().getCurrentTextColor());
+        assertEquals(Color.GREEN, screen.Label1.getView().getCurrentTextColor());
+        assertEquals(Color.GREEN, screen.Label2.getView().getCurrentTextColor());
         assertEquals(1, screen.AdMobInterstitial1.TimesShown());
     }
 
@@ -151,8 +148,8 @@ public class Screen2Test {
         MediaPlayer first = player;
         screen.Button2.getView().performClick();
         assertFalse(first.isPlaying());
-        assertEquals(BLACK, screen.Label1.getView().getCurrentTextColor());
-        assertEquals(BLACK, screen.Label2.getView().getCurrentTextColor());
+        assertEquals(Color.BLACK, screen.Label1.getView().getCurrentTextColor());
+        assertEquals(Color.BLACK, screen.Label2.getView().getCurrentTextColor());
 
         screen.Button1.getView().performClick();
         assertTrue(player.isPlaying());
